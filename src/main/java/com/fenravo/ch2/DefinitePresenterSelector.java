@@ -12,7 +12,7 @@ public class DefinitePresenterSelector extends PresenterSelector {
     }
 
     @Override
-    public Presenter getPresenter(Object o) {
+    public Presenter getPresenter(Object item) {
         // The item is ignored, so every item gets this same presenter instance.
         return mPresenter;
     }
